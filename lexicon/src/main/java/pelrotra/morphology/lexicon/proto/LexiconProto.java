@@ -675,9 +675,9 @@ public final class LexiconProto {
      */
     Ext(18),
     /**
-     * <code>Runtime = 29;</code>
+     * <code>Runtime = 19;</code>
      */
-    Runtime(29),
+    Runtime(19),
     /**
      * <code>Dummy = 20;</code>
      */
@@ -797,9 +797,9 @@ public final class LexiconProto {
      */
     public static final int Ext_VALUE = 18;
     /**
-     * <code>Runtime = 29;</code>
+     * <code>Runtime = 19;</code>
      */
-    public static final int Runtime_VALUE = 29;
+    public static final int Runtime_VALUE = 19;
     /**
      * <code>Dummy = 20;</code>
      */
@@ -858,8 +858,7 @@ public final class LexiconProto {
     }
 
     /**
-     * The table has no case for 19, and Runtime is 29, so both forNumber(19) and any number above
-     * 29 return null. The case order follows the declaration, not the numbers.
+     * Any number above 28 returns null. The case order follows the declaration, not the numbers.
      */
     public static RootAttribute forNumber(int value) {
       switch (value) {
@@ -882,9 +881,7 @@ public final class LexiconProto {
         case 16: return Reflexive;
         case 17: return Reciprocal;
         case 18: return Ext;
-        // Runtime maps to 29, not 19. The switch matches by value, so the position of this case
-        // does not matter.
-        case 29: return Runtime;
+        case 19: return Runtime;
         case 20: return Dummy;
         case 21: return NonReciprocal;
         case 22: return ImplicitDative;
@@ -894,14 +891,14 @@ public final class LexiconProto {
         case 26: return FamilyMember;
         case 27: return PronunciationGuessed;
         case 28: return Informal;
-        // This covers 19, every value above 29, and negative numbers.
+        // This covers every value above 28, and negative numbers.
         default: return null;
       }
     }
 
     /**
      * This is the runtime lookup for RootAttribute numbers. It returns null for unmapped values
-     * such as 19.
+     * such as 29.
      */
     public static _zem.com.google.protobuf.Internal.EnumLiteMap<RootAttribute>
         internalGetValueMap() {
@@ -917,7 +914,7 @@ public final class LexiconProto {
 
 
     /**
-     * This holds the wire number. For Runtime it is 29.
+     * This holds the wire number. For Runtime it is 19.
      */
     private final int value;
 

@@ -158,8 +158,8 @@ public class LexiconProtoTest {
 
   @Test
   public void enumNumbersMapBothWays() throws Exception {
-    assertSame(RootAttribute.Runtime, RootAttribute.forNumber(29));
-    assertNull(RootAttribute.forNumber(19));
+    assertSame(RootAttribute.Runtime, RootAttribute.forNumber(19));
+    assertNull(RootAttribute.forNumber(29));
     assertSame(SecondaryPos.PCDat, SecondaryPos.forNumber(50));
     assertNull(SecondaryPos.forNumber(30));
     assertSame(PrimaryPos.Punctuation, PrimaryPos.forNumber(13));
@@ -168,13 +168,13 @@ public class LexiconProtoTest {
     assertNull(Dictionary.Creator.forNumber(3));
     assertThrows(IllegalArgumentException.class, () -> RootAttribute.UNRECOGNIZED.getNumber());
 
-    // primary_pos = 20 and root_attributes = [19], neither known here.
-    byte[] wire = {40, 20, 58, 1, 19};
+    // primary_pos = 20 and root_attributes = [29], neither known here.
+    byte[] wire = {40, 20, 58, 1, 29};
     DictionaryItem read = DictionaryItem.parseFrom(wire);
     assertSame(PrimaryPos.UNRECOGNIZED, read.getPrimaryPos());
     assertEquals(20, read.getPrimaryPosValue());
     assertSame(RootAttribute.UNRECOGNIZED, read.getRootAttributes(0));
-    assertEquals(19, read.getRootAttributesValue(0));
+    assertEquals(29, read.getRootAttributesValue(0));
     assertArrayEquals(wire, read.toByteArray());
   }
 
@@ -186,10 +186,10 @@ public class LexiconProtoTest {
 
     DictionaryItem packed = DictionaryItem.newBuilder()
         .addRootAttributes(RootAttribute.Aorist_I)
-        .addRootAttributes(RootAttribute.LastVowelDrop)
+        .addRootAttributes(RootAttribute.Runtime)
         .build();
-    assertArrayEquals(new byte[] {58, 2, 1, 10}, packed.toByteArray());
-    assertEquals(packed, DictionaryItem.parseFrom(new byte[] {56, 1, 56, 10}));
+    assertArrayEquals(new byte[] {58, 2, 1, 19}, packed.toByteArray());
+    assertEquals(packed, DictionaryItem.parseFrom(new byte[] {56, 1, 56, 19}));
 
     // Field 15 as a varint, unknown to Dictionary.
     byte[] withUnknown = {26, 1, 'a', 120, 5};
