@@ -1853,14 +1853,14 @@ public final class LexiconProto {
      * This starts from the default instance, so every field begins at its default.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * This copies the prototype's fields onto a fresh builder using merge rules, so only
      * non-default values are copied.
      */
     public static Builder newBuilder(DictionaryItem prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3552,13 +3552,13 @@ public final class LexiconProto {
      * This starts from the default instance, with every field at its default.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Only non-default fields of the prototype are merged in. Its lists are appended.
      */
     public static Builder newBuilder(Dictionary prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -4563,13 +4563,13 @@ public final class LexiconProto {
      * This starts from the empty default.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The prototype's dictionaries are appended to an empty builder.
      */
     public static Builder newBuilder(MasterDictionary prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
