@@ -2556,45 +2556,33 @@ public final class LexiconProto {
                 // 10 is field 1, lemma, with wire type 2.
                 case 10: {
                   // Invalid UTF-8 fails the parse here instead of producing a garbled string.
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  lemma_ = s;
+                  lemma_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 18 is field 2, root.
                 case 18: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  root_ = s;
+                  root_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 26 is field 3, pronunciation.
                 case 26: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  pronunciation_ = s;
+                  pronunciation_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 34 is field 4, reference.
                 case 34: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  reference_ = s;
+                  reference_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 40 is field 5, primary_pos, as a varint.
                 case 40: {
-                  int rawValue = input.readEnum();
-
                   // The raw number is kept even if PrimaryPos has no constant for it.
-                  primaryPos_ = rawValue;
+                  primaryPos_ = input.readEnum();
                   break;
                 }
                 // 48 is field 6, secondary_pos.
                 case 48: {
-                  int rawValue = input.readEnum();
-
-                  secondaryPos_ = rawValue;
+                  secondaryPos_ = input.readEnum();
                   break;
                 }
                 // 56 is field 7 in unpacked form, one varint per tag. It is accepted alongside the
@@ -4136,16 +4124,12 @@ public final class LexiconProto {
                 }
                 // 18 is field 2, generation_time.
                 case 18: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  generationTime_ = s;
+                  generationTime_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 26 is field 3, name.
                 case 26: {
-                  java.lang.String s = input.readStringRequireUtf8();
-
-                  name_ = s;
+                  name_ = input.readStringRequireUtf8();
                   break;
                 }
                 // 34 is field 4. Each occurrence appends one source.
