@@ -1646,23 +1646,23 @@ public final class LexiconProto {
       getSerializedSize();
       // An empty string is treated as unset, so "" never appears on the wire.
       if (!lemma_.isEmpty()) {
-        output.writeString(1, getLemma());
+        output.writeString(LEMMA_FIELD_NUMBER, getLemma());
       }
       if (!root_.isEmpty()) {
-        output.writeString(2, getRoot());
+        output.writeString(ROOT_FIELD_NUMBER, getRoot());
       }
       if (!pronunciation_.isEmpty()) {
-        output.writeString(3, getPronunciation());
+        output.writeString(PRONUNCIATION_FIELD_NUMBER, getPronunciation());
       }
       if (!reference_.isEmpty()) {
-        output.writeString(4, getReference());
+        output.writeString(REFERENCE_FIELD_NUMBER, getReference());
       }
       // Enum fields equal to 0 are skipped. Unknown raw numbers are still written.
       if (primaryPos_ != PrimaryPos.PrimaryPos_Unknown.getNumber()) {
-        output.writeEnum(5, primaryPos_);
+        output.writeEnum(PRIMARY_POS_FIELD_NUMBER, primaryPos_);
       }
       if (secondaryPos_ != SecondaryPos.SecondaryPos_Unknown.getNumber()) {
-        output.writeEnum(6, secondaryPos_);
+        output.writeEnum(SECONDARY_POS_FIELD_NUMBER, secondaryPos_);
       }
       // Root attributes are written packed. 58 is the tag for field 7 with wire type 2 ((7 << 3) |
       // 2), followed by the byte length of all the varints. For example, attributes [1, 10] give
@@ -1680,7 +1680,7 @@ public final class LexiconProto {
       }
       // Index 0 is not written.
       if (index_ != 0) {
-        output.writeInt32(8, index_);
+        output.writeInt32(INDEX_FIELD_NUMBER, index_);
       }
       // Fields kept from parsing that this schema does not know are written back last.
       unknownFields.writeTo(output);
@@ -1702,27 +1702,27 @@ public final class LexiconProto {
       // or the declared size will not match the bytes written.
       if (!lemma_.isEmpty()) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeStringSize(1, getLemma());
+          .computeStringSize(LEMMA_FIELD_NUMBER, getLemma());
       }
       if (!root_.isEmpty()) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getRoot());
+          .computeStringSize(ROOT_FIELD_NUMBER, getRoot());
       }
       if (!pronunciation_.isEmpty()) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getPronunciation());
+          .computeStringSize(PRONUNCIATION_FIELD_NUMBER, getPronunciation());
       }
       if (!reference_.isEmpty()) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeStringSize(4, getReference());
+          .computeStringSize(REFERENCE_FIELD_NUMBER, getReference());
       }
       if (primaryPos_ != PrimaryPos.PrimaryPos_Unknown.getNumber()) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeEnumSize(5, primaryPos_);
+          .computeEnumSize(PRIMARY_POS_FIELD_NUMBER, primaryPos_);
       }
       if (secondaryPos_ != SecondaryPos.SecondaryPos_Unknown.getNumber()) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeEnumSize(6, secondaryPos_);
+          .computeEnumSize(SECONDARY_POS_FIELD_NUMBER, secondaryPos_);
       }
       {
         // This is the sum of varint sizes of the packed values. Numbers 0..127 take one byte each,
@@ -1748,7 +1748,7 @@ public final class LexiconProto {
       }
       if (index_ != 0) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeInt32Size(8, index_);
+          .computeInt32Size(INDEX_FIELD_NUMBER, index_);
       }
       // Unknown fields read earlier are counted so the output keeps them.
       size += unknownFields.getSerializedSize();
@@ -3383,26 +3383,26 @@ public final class LexiconProto {
                         throws java.io.IOException {
       // A timestamp of 0 is not written.
       if (generationTimestamp_ != 0L) {
-        output.writeInt64(1, generationTimestamp_);
+        output.writeInt64(GENERATION_TIMESTAMP_FIELD_NUMBER, generationTimestamp_);
       }
       if (!generationTime_.isEmpty()) {
-        output.writeString(2, getGenerationTime());
+        output.writeString(GENERATION_TIME_FIELD_NUMBER, getGenerationTime());
       }
       if (!name_.isEmpty()) {
-        output.writeString(3, getName());
+        output.writeString(NAME_FIELD_NUMBER, getName());
       }
       // Each source gets its own tag 34. Empty strings in the list are still written.
       for (int i = 0; i < sources_.size(); i++) {
-        output.writeString(4, sources_.get(i));
+        output.writeString(SOURCES_FIELD_NUMBER, sources_.get(i));
       }
       // Only true is written, as tag 40 followed by 1.
       if (ignore_ != false) {
-        output.writeBool(5, ignore_);
+        output.writeBool(IGNORE_FIELD_NUMBER, ignore_);
       }
       // Each item is written as tag 50, then its size, then its bytes. computeMessageSize relies
       // on each item's memoized size.
       for (int i = 0; i < items_.size(); i++) {
-        output.writeMessage(6, items_.get(i));
+        output.writeMessage(ITEMS_FIELD_NUMBER, items_.get(i));
       }
       // Unknown fields read earlier are written back last.
       unknownFields.writeTo(output);
@@ -3419,15 +3419,15 @@ public final class LexiconProto {
       size = 0;
       if (generationTimestamp_ != 0L) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeInt64Size(1, generationTimestamp_);
+          .computeInt64Size(GENERATION_TIMESTAMP_FIELD_NUMBER, generationTimestamp_);
       }
       if (!generationTime_.isEmpty()) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeStringSize(2, getGenerationTime());
+          .computeStringSize(GENERATION_TIME_FIELD_NUMBER, getGenerationTime());
       }
       if (!name_.isEmpty()) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeStringSize(3, getName());
+          .computeStringSize(NAME_FIELD_NUMBER, getName());
       }
       {
         // This is the sum of the length-prefixed string bytes. For example, "ab" gives 1 length
@@ -3444,12 +3444,12 @@ public final class LexiconProto {
       }
       if (ignore_ != false) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeBoolSize(5, ignore_);
+          .computeBoolSize(IGNORE_FIELD_NUMBER, ignore_);
       }
       // Each item's own size is included, which computes and caches that item's size as well.
       for (int i = 0; i < items_.size(); i++) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeMessageSize(6, items_.get(i));
+          .computeMessageSize(ITEMS_FIELD_NUMBER, items_.get(i));
       }
       size += unknownFields.getSerializedSize();
       // The result is cached. This is valid only because built messages are not changed.
@@ -4438,7 +4438,7 @@ public final class LexiconProto {
     public void writeTo(_zem.com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < dictionaries_.size(); i++) {
-        output.writeMessage(1, dictionaries_.get(i));
+        output.writeMessage(DICTIONARIES_FIELD_NUMBER, dictionaries_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -4456,7 +4456,7 @@ public final class LexiconProto {
       // This computes and caches each nested dictionary's size.
       for (int i = 0; i < dictionaries_.size(); i++) {
         size += _zem.com.google.protobuf.CodedOutputStream
-          .computeMessageSize(1, dictionaries_.get(i));
+          .computeMessageSize(DICTIONARIES_FIELD_NUMBER, dictionaries_.get(i));
       }
       size += unknownFields.getSerializedSize();
       // The result is cached, which assumes the message is not changed after build.
