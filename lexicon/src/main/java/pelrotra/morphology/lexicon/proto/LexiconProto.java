@@ -2632,7 +2632,6 @@ public final class LexiconProto {
             throw new RuntimeException(
                 new _zem.com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         // MERGE_FROM_STREAM has no return, so after its loop ends control falls into this case and
@@ -3396,7 +3395,7 @@ public final class LexiconProto {
         output.writeString(SOURCES_FIELD_NUMBER, sources_.get(i));
       }
       // Only true is written, as tag 40 followed by 1.
-      if (ignore_ != false) {
+      if (ignore_) {
         output.writeBool(IGNORE_FIELD_NUMBER, ignore_);
       }
       // Each item is written as tag 50, then its size, then its bytes. computeMessageSize relies
@@ -3442,7 +3441,7 @@ public final class LexiconProto {
         // two sources "ab" and "c" give 3 + 2 + 2 = 7 bytes.
         size += 1 * getSourcesList().size();
       }
-      if (ignore_ != false) {
+      if (ignore_) {
         size += _zem.com.google.protobuf.CodedOutputStream
           .computeBoolSize(IGNORE_FIELD_NUMBER, ignore_);
       }
@@ -4172,7 +4171,6 @@ public final class LexiconProto {
             throw new RuntimeException(
                 new _zem.com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         // MERGE_FROM_STREAM falls through to here and returns DEFAULT_INSTANCE. Keep these two
@@ -4755,10 +4753,6 @@ public final class LexiconProto {
           MasterDictionary other = (MasterDictionary) arg1;
           // A merge appends other's dictionaries after this one's.
           dictionaries_= visitor.visitList(dictionaries_, other.dictionaries_);
-          // This branch has no body, because this message has no bit field to combine.
-          if (visitor == _zem.com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-              .INSTANCE) {
-          }
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -4804,7 +4798,6 @@ public final class LexiconProto {
             throw new RuntimeException(
                 new _zem.com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()).setUnfinishedMessage(this));
-          } finally {
           }
         }
         // MERGE_FROM_STREAM falls through to here and returns DEFAULT_INSTANCE. Keep these two
