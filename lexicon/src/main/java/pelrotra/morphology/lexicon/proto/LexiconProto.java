@@ -18,7 +18,7 @@ public final class LexiconProto {
 
   /**
    * <pre>
-   * PrimarPos enum specifies the main grammatical categories of a word. Essentially,
+   * PrimaryPos enum specifies the main grammatical categories of a word. Essentially,
    * it determines the topmost lattice of the inflection grammar.
    * </pre>
    *
@@ -1409,7 +1409,7 @@ public final class LexiconProto {
               }
             };
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1423,7 +1423,7 @@ public final class LexiconProto {
           java.lang.Integer, RootAttribute>(rootAttributes_, rootAttributes_converter_);
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1435,7 +1435,7 @@ public final class LexiconProto {
       return rootAttributes_.size();
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1448,7 +1448,7 @@ public final class LexiconProto {
       return rootAttributes_converter_.convert(rootAttributes_.getInt(index));
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1462,7 +1462,7 @@ public final class LexiconProto {
       return rootAttributes_;
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1489,7 +1489,7 @@ public final class LexiconProto {
        }
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1506,7 +1506,7 @@ public final class LexiconProto {
       rootAttributes_.setInt(index, value.getNumber());
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1521,7 +1521,7 @@ public final class LexiconProto {
       rootAttributes_.addInt(value.getNumber());
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1537,7 +1537,7 @@ public final class LexiconProto {
       }
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1549,7 +1549,7 @@ public final class LexiconProto {
       rootAttributes_ = emptyIntList();
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1562,7 +1562,7 @@ public final class LexiconProto {
       rootAttributes_.setInt(index, value);
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -1574,7 +1574,7 @@ public final class LexiconProto {
       rootAttributes_.addInt(value);
     }
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -2267,7 +2267,7 @@ public final class LexiconProto {
       }
 
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2279,7 +2279,7 @@ public final class LexiconProto {
         return instance.getRootAttributesList();
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2290,7 +2290,7 @@ public final class LexiconProto {
         return instance.getRootAttributesCount();
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2301,7 +2301,7 @@ public final class LexiconProto {
         return instance.getRootAttributes(index);
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2315,7 +2315,7 @@ public final class LexiconProto {
         return this;
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2328,7 +2328,7 @@ public final class LexiconProto {
         return this;
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2343,7 +2343,7 @@ public final class LexiconProto {
         return this;
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2357,7 +2357,7 @@ public final class LexiconProto {
       }
 
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2371,7 +2371,7 @@ public final class LexiconProto {
             instance.getRootAttributesValueList());
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2382,7 +2382,7 @@ public final class LexiconProto {
         return instance.getRootAttributesValue(index);
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2396,7 +2396,7 @@ public final class LexiconProto {
         return this;
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2408,7 +2408,7 @@ public final class LexiconProto {
         return this;
       }
       /**
-       * <pre>>
+       * <pre>
        * Each item can contain any number of root attributes.
        * </pre>
        *
@@ -2694,7 +2694,7 @@ public final class LexiconProto {
    * A dictionary contains a list of dictionary items with some header info.
    * This header information includes generation date, name (such as
    * my-words.dict, DefaultDictionary.dict) and sources.
-   * Sources is simply a list of shell commands/links, explaning how this
+   * Sources is simply a list of shell commands/links, explaining how this
    * dictionary was originally generated.
    * </pre>
    *
@@ -3553,7 +3553,7 @@ public final class LexiconProto {
      * A dictionary contains a list of dictionary items with some header info.
      * This header information includes generation date, name (such as
      * my-words.dict, DefaultDictionary.dict) and sources.
-     * Sources is simply a list of shell commands/links, explaning how this
+     * Sources is simply a list of shell commands/links, explaining how this
      * dictionary was originally generated.
      * </pre>
      *
@@ -5125,7 +5125,7 @@ public final class LexiconProto {
     SecondaryPos getSecondaryPos();
 
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -5133,7 +5133,7 @@ public final class LexiconProto {
      */
     java.util.List<RootAttribute> getRootAttributesList();
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -5141,7 +5141,7 @@ public final class LexiconProto {
      */
     int getRootAttributesCount();
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -5149,7 +5149,7 @@ public final class LexiconProto {
      */
     RootAttribute getRootAttributes(int index);
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
@@ -5158,7 +5158,7 @@ public final class LexiconProto {
     java.util.List<java.lang.Integer>
     getRootAttributesValueList();
     /**
-     * <pre>>
+     * <pre>
      * Each item can contain any number of root attributes.
      * </pre>
      *
